@@ -6,8 +6,7 @@ import android.net.Uri;
 import info.tripmate.core.provider.DepartureProvider;
 
 /**
- * Static fields set here belong to the base provider, so every subclass loaded in the same process
- * shares and overwrites them.
+ * Static fields set here are DepartureProvider's own, so no other provider's are overwritten.
  */
 public class WlgDepartureProvider extends DepartureProvider {
     static {

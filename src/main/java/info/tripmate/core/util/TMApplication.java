@@ -1,0 +1,6 @@
+package info.tripmate.core.util;
+
+import android.app.Application;
+
+public class TMApplication extends Application {
+}
