@@ -79,18 +79,14 @@ public abstract class TMProvider extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        if (!enabled()) {
-            return null;
-        }
-        Uri row = ContentUris.withAppendedId(uri, db.insertOrThrow(table(uri), "_id", values));
-        changed(uri, 1);
-        return row;
+        return enabled()
+                ? changed(uri, ContentUris.withAppendedId(uri, db.insertOrThrow(table(uri), "_id", values))) : null;
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return enabled() ? changed(uri, db.update(table(uri), values, where(uri, selection), args(uri, selectionArgs)))
-                : 0;
+        return enabled()
+                ? changed(uri, db.update(table(uri), values, where(uri, selection), args(uri, selectionArgs))) : 0;
     }
 
     @Override
@@ -98,15 +94,15 @@ public abstract class TMProvider extends ContentProvider {
         return enabled() ? changed(uri, db.delete(table(uri), where(uri, selection), args(uri, selectionArgs))) : 0;
     }
 
-    private int changed(Uri uri, int count) {
+    /** Notifies the URI's observers of a change, and gives its result. */
+    private <T> T changed(Uri uri, T result) {
         getContext().getContentResolver().notifyChange(uri, null);
-        return count;
+        return result;
     }
 
     @Override
     public String getType(Uri uri) {
-        String table = table(uri);
         return (isRow(uri) ? "vnd.android.cursor.item/vnd." : "vnd.android.cursor.dir/vnd.") + uri.getAuthority() + "."
-                + table;
+                + table(uri);
     }
 }
