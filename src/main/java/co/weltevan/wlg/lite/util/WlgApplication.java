@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import co.weltevan.wlg.lite.R;
 
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.MobileAds;
 
 import info.tripmate.core.util.TMApplication;
 
@@ -16,7 +16,7 @@ public class WlgApplication extends TMApplication {
         String publisherId = getString(R.string.ad_pub_id);
         // An empty or null publisher id skips the call below.
         if (!TextUtils.isEmpty(publisherId)) {
-            g.a(getApplicationContext(), publisherId);
+            MobileAds.initialize(getApplicationContext(), publisherId);
         }
     }
 }

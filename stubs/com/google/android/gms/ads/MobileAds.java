@@ -4,8 +4,8 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.util.Log;
 
-public class g {
-    public static void a(Context context, String publisherId) {
+public class MobileAds {
+    public static void initialize(Context context, String publisherId) {
         Log.i("Ads", "started with " + publisherId);
     }
 }
