@@ -3,6 +3,7 @@ package info.tripmate.core.provider;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.UriMatcher;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
@@ -35,7 +36,7 @@ public abstract class TMProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        db = getContext().openOrCreateDatabase(getClass().getSimpleName() + ".db", 0, null);
+        db = getContext().openOrCreateDatabase(getClass().getSimpleName() + ".db", Context.MODE_PRIVATE, null);
         if (db.getVersion() == 0) {
             for (String sql : schema) {
                 db.execSQL(sql);

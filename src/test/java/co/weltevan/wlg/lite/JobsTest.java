@@ -7,8 +7,6 @@ import android.content.*;
 import android.database.Cursor;
 import android.net.Uri;
 
-import co.weltevan.wlg.lite.util.WlgApplication;
-
 import info.tripmate.core.provider.*;
 
 import org.junit.Test;
@@ -59,8 +57,8 @@ public class JobsTest {
 
     @Test
     public void startsTheAdServiceWithThePublisherId() {
-        WlgApplication app = (WlgApplication) RuntimeEnvironment.getApplication();
-        assertTrue(ShadowLog.getLogsForTag("Ads").get(0).msg.endsWith(app.getString(R.string.ad_pub_id)));
+        String publisherId = RuntimeEnvironment.getApplication().getString(R.string.ad_pub_id);
+        assertTrue(ShadowLog.getLogsForTag("Ads").get(0).msg.endsWith(publisherId));
     }
 
     @Test
